@@ -1,0 +1,26 @@
+package net.Dranetro.RedPowerFabric.Blocks.AlloyFurnace;
+
+import io.github.cottonmc.cotton.gui.client.CottonScreen;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_2588;
+
+/**
+ * GUI for AlloyFurnaceController, drawing both titles over the background.
+ */
+public class AlloyFurnaceScreen extends CottonScreen<AlloyFurnaceController> {
+
+    public AlloyFurnaceScreen(AlloyFurnaceController description, class_1657 player) {
+        super(description, player);
+    }
+
+    @Override
+    protected void method_2389(float partialTicks, int mouseX, int mouseY) {
+        super.method_2389(partialTicks, mouseX, mouseY);
+        String furTitle = new class_2588("block.redpowerfabric.alloy_furnace").method_10851();
+        // Centred on x offset 81 by subtracting half the title's width.
+        this.font.method_1729(furTitle, (float) (this.field_2776 + 81 - this.font.method_1727(furTitle) / 2), (float) (this.field_2800), 0x404040);
+        String invTitle = new class_2588("container.inventory").method_10851();
+        this.font.method_1729(invTitle, (float) (this.field_2776 + 35 - this.font.method_1727(furTitle) / 2), (float) (this.field_2800 + 77), 0x404040);
+    }
+}

@@ -1,0 +1,25 @@
+package net.Dranetro.RedPowerFabric.Blocks.Ores;
+
+import java.util.Random;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2431;
+import net.minecraft.class_2960;
+import net.minecraft.class_3532;
+
+public class MoradoOre extends class_2431 {
+    public MoradoOre(class_2248.class_2251 settings) {
+        super(settings);
+    }
+    public static final class_2960 ID = new class_2960("redpowerfabric", "morado_ore");
+
+    /**
+     * Same 3 to 7 inclusive range as Mookaite and Peruvian, so the three gem ores give equal
+     * experience.
+     */
+    @Override
+    protected int method_10398(Random random) {
+        return class_3532.method_15395(random, 3, 7);
+    }
+
+}
