@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.fabricmc.fabric.api.client.screen.ScreenProviderRegistry;
 import net.fabricmc.fabric.api.container.ContainerProviderRegistry;
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_1761;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import org.junit.jupiter.api.Test;
@@ -26,7 +25,6 @@ class StartTest {
         assertTrue(class_2378.field_11137.get(furnace) != null);
         assertTrue(ContainerProviderRegistry.INSTANCE.factories.containsKey(furnace));
         assertTrue(ScreenProviderRegistry.INSTANCE.factories.containsKey(furnace));
-        class_1761 group = class_1761.GROUPS.stream().filter(g -> g.id.equals("redpowerfabric.item_group")).findFirst().get();
-        assertEquals(class_2378.field_11142.get(new class_2960("redpowerfabric", "morado_block")), group.getIcon().method_7909());
+        assertEquals(Host.item("morado_block"), Host.group().getIcon().method_7909());
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class WPanel extends WWidget {
-    protected final List<WWidget> children = new ArrayList<>();
+    public final List<WWidget> children = new ArrayList<>();
 
     protected void place(WWidget child, int x, int y) {
         child.parent = this;

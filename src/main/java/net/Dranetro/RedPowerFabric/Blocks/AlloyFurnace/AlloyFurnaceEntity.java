@@ -311,7 +311,8 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
                         class_1799 NewItems = inventory.get(i);
                         // Only the item and count go into the new stack. The source is then shrunk
                         // by its full count, which empties it. At most one slot is moved per tick.
-                        inventory.set(0, new class_1799(NewItems.method_7909(), NewItems.method_7947()));
+                        // The setter works out the new stack's cook time total.
+                        this.method_5447(0, new class_1799(NewItems.method_7909(), NewItems.method_7947()));
                         NewItems.method_7934(NewItems.method_7947());
                         break;
                     }
@@ -362,7 +363,8 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
                         this.cookTime = 0;
                     }
                 }else if(itemHasCustomRecipe(this.inventory.get(0)) && recipeHasEnough(this.inventory.get(0)) <= this.inventory.get(0).method_7947()){
-                    if (!this.isBurning() && this.canAcceptRecipeOutput(recipe)) {
+                    class_1799 customOutput = getCustomRecipeOutput(this.inventory.get(0));
+                    if (!this.isBurning() && this.canAcceptCustomOutput(customOutput)) {
                         this.burnTime = this.getFuelTime(fuel);
                         this.fuelTime = this.burnTime;
                         if (this.isBurning()) {
@@ -378,12 +380,12 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
                         }
                     }
 
-                    if (this.isBurning() && this.canAcceptRecipeOutput(recipe)) {
+                    if (this.isBurning() && this.canAcceptCustomOutput(customOutput)) {
                         ++this.cookTime;
                         if (this.cookTime == this.cookTimeTotal) {
                             this.cookTime = 0;
                             this.cookTimeTotal = this.getCookTime();
-                            this.craftRecipe(recipe);
+                            this.craftCustomRecipe(customOutput);
                             dirty = true;
                         }
                     } else {
@@ -466,6 +468,27 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
     }
 
     /**
+     * True when the whole custom output fits in slot 10.
+     */
+    private boolean canAcceptCustomOutput(class_1799 customOutput) {
+        class_1799 finalOutputSlot = this.inventory.get(10);
+        return finalOutputSlot.method_7960() || finalOutputSlot.method_7962(customOutput) && finalOutputSlot.method_7947() + customOutput.method_7947() <= Math.min(this.method_5444(), finalOutputSlot.method_7914());
+    }
+
+    /**
+     * Takes the required count from slot 0 and adds the whole custom output to slot 10.
+     */
+    private void craftCustomRecipe(class_1799 customOutput) {
+        class_1799 finalOutputSlot = this.inventory.get(10);
+        if (finalOutputSlot.method_7960()) {
+            this.inventory.set(10, customOutput);
+        } else {
+            finalOutputSlot.method_7933(customOutput.method_7947());
+        }
+        this.inventory.get(0).method_7934(recipeHasEnough(this.inventory.get(0)));
+    }
+
+    /**
      * An empty stack or an unlisted item burns for 0 ticks.
      */
     private int getFuelTime(class_1799 fuel) {
@@ -490,6 +513,15 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
 
     private static boolean itemHasCustomRecipe(class_1799 stack) {
         return createCustomRecipeInputMap().containsKey(stack.method_7909());
+    }
+
+    /**
+     * The output map's entry at the position that the stack's item holds in the input map.
+     */
+    private static class_1799 getCustomRecipeOutput(class_1799 stack) {
+        int position = Lists.newArrayList(createCustomRecipeInputMap().keySet()).indexOf(stack.method_7909());
+        Map.Entry<class_1792, Integer> output = Lists.newArrayList(createCustomRecipeOutputMap().entrySet()).get(position);
+        return new class_1799(output.getKey(), output.getValue());
     }
 
     /**
