@@ -21,6 +21,6 @@ public class AlloyFurnaceScreen extends CottonScreen<AlloyFurnaceController> {
         // Centred on x offset 81 by subtracting half the title's width.
         this.font.method_1729(furTitle, (float) (this.field_2776 + 81 - this.font.method_1727(furTitle) / 2), (float) (this.field_2800), 0x404040);
         String invTitle = new class_2588("container.inventory").method_10851();
-        this.font.method_1729(invTitle, (float) (this.field_2776 + 35 - this.font.method_1727(furTitle) / 2), (float) (this.field_2800 + 77), 0x404040);
+        this.font.method_1729(invTitle, (float) (this.field_2776 + 35 - this.font.method_1727(invTitle) / 2), (float) (this.field_2800 + 77), 0x404040);
     }
 }
