@@ -2,13 +2,9 @@
 package net.minecraft;
 
 public class class_3489 {
-    public static final class_3494<class_1792> field_15539 = tag("logs"), field_15537 = tag("planks"),
-            field_15557 = tag("wooden_stairs"), field_15534 = tag("wooden_slabs"), field_15550 = tag("wooden_trapdoors"),
-            field_15540 = tag("wooden_pressure_plates"), field_15556 = tag("banners"), field_15533 = tag("signs"),
-            field_15552 = tag("wooden_doors"), field_15536 = tag("boats"), field_15544 = tag("wool"),
-            field_15555 = tag("wooden_buttons"), field_15528 = tag("saplings"), field_15542 = tag("carpets");
-
-    private static class_3494<class_1792> tag(String id) {
-        return new class_3494<>(new class_2960(id));
-    }
+    public static final class_3494<class_1792> field_15539 = new class_3494<>(), field_15537 = new class_3494<>(),
+            field_15557 = new class_3494<>(), field_15534 = new class_3494<>(), field_15550 = new class_3494<>(),
+            field_15540 = new class_3494<>(), field_15556 = new class_3494<>(), field_15533 = new class_3494<>(),
+            field_15552 = new class_3494<>(), field_15536 = new class_3494<>(), field_15544 = new class_3494<>(),
+            field_15555 = new class_3494<>(), field_15528 = new class_3494<>(), field_15542 = new class_3494<>();
 }

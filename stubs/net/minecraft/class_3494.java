@@ -5,12 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 public class class_3494<T> {
-    public final class_2960 id;
     private final Collection<T> values = new LinkedHashSet<>();
-
-    public class_3494(class_2960 id) {
-        this.id = id;
-    }
 
     public Collection<T> method_15138() {
         return values;
