@@ -67,7 +67,7 @@ public class AlloyFurnaceController extends CottonScreenController {
 
     @Override
     public int method_7655() {
-        return 1;
+        return 10;
     }
 
     @Override

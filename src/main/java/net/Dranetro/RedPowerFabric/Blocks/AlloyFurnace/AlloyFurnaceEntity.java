@@ -309,10 +309,10 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
                 for (int i = 1; i < 9; i++) {
                     if(!inventory.get(i).method_7960()){
                         class_1799 NewItems = inventory.get(i);
-                        // Only the item and count go into the new stack. The source is then shrunk
+                        // A copy of the stack goes into slot 0. The source is then shrunk
                         // by its full count, which empties it. At most one slot is moved per tick.
                         // The setter works out the new stack's cook time total.
-                        this.method_5447(0, new class_1799(NewItems.method_7909(), NewItems.method_7947()));
+                        this.method_5447(0, NewItems.method_7972());
                         NewItems.method_7934(NewItems.method_7947());
                         break;
                     }
