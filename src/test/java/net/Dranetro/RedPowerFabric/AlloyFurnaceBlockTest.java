@@ -29,7 +29,7 @@ import net.minecraft.class_3417;
 import net.minecraft.class_465;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6, 7 and 14: the alloy furnace block, its container and screen, its light and effects. */
+/** The alloy furnace block, its container and screen, its light and effects. */
 class AlloyFurnaceBlockTest {
     private final AlloyFurnace furnace = Host.furnace();
 

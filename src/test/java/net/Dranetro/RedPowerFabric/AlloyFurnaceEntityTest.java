@@ -22,7 +22,7 @@ import net.minecraft.class_2487;
 import net.minecraft.class_3489;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 to 13: a placed furnace, filled as a player or hopper would and ticked by its world. */
+/** A placed furnace, filled as a player or hopper would and ticked by its world. */
 class AlloyFurnaceEntityTest {
     private final class_1937 world = Host.world(false);
     private final AlloyFurnaceEntity furnace = Host.place(world);

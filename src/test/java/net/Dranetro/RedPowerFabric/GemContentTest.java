@@ -31,7 +31,7 @@ import net.minecraft.class_3124;
 import net.minecraft.class_3284;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3, 4 and 5: the gems' tools, ores and world generation, read back after the start. */
+/** The gems' tools, ores and world generation, read back after the start. */
 class GemContentTest {
     private static final String[] GEMS = {"morado", "peruvian", "mookaite"};
     private static final String[] TOOLS = {"pickaxe", "axe", "shovel", "sword", "hoe"};

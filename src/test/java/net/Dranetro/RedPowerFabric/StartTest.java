@@ -10,7 +10,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: the launcher starts the mod through fabric.mod.json. */
+/** The launcher starts the mod through fabric.mod.json. */
 class StartTest {
     private static <T> long modIds(class_2378<T> registry) {
         return registry.method_10220().map(registry::getId).filter(id -> id.namespace.equals(RedPowerFabric.MODID)).count();
