@@ -103,7 +103,7 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
     /**
      * Output count seen on the previous tick; a drop below it triggers the payout.
      */
-    private int oldEndAmount = 0;
+    private int lastOutputCount = 0;
 
     public AlloyFurnaceEntity() {
         super(RedPowerFabricBlocks.ALLOY_FURNACE_ENTITY);
@@ -197,10 +197,10 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
      * Every item of the tag gets the same value. A tag with no entries adds nothing.
      */
     private static void addItemToMap(Map<class_1792, Integer> map, class_3494<class_1792> tag, int value) {
-        Iterator iterator = tag.method_15138().iterator();
+        Iterator<class_1792> iterator = tag.method_15138().iterator();
 
         while(iterator.hasNext()) {
-            class_1792 item = (class_1792)iterator.next();
+            class_1792 item = iterator.next();
             map.put(item, value);
         }
 
@@ -251,25 +251,22 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
         tag.method_10575("RecipesUsedSize", (short)this.recipesUsed.size());
         int index = 0;
 
-        for(Iterator iterator = this.recipesUsed.entrySet().iterator(); iterator.hasNext(); ++index) {
-            Map.Entry<class_2960, Integer> entry = (Map.Entry)iterator.next();
-            tag.method_10582("RecipeLocation" + index, ((class_2960)entry.getKey()).toString());
-            tag.method_10569("RecipeAmount" + index, (Integer)entry.getValue());
+        for(Iterator<Map.Entry<class_2960, Integer>> iterator = this.recipesUsed.entrySet().iterator(); iterator.hasNext(); ++index) {
+            Map.Entry<class_2960, Integer> entry = iterator.next();
+            tag.method_10582("RecipeLocation" + index, entry.getKey().toString());
+            tag.method_10569("RecipeAmount" + index, entry.getValue());
         }
         return tag;
     }
 
-    private class_1860<?> GetItemsToCook(){
-        class_1860<?> ItemForOutput = null;
-
-        ItemForOutput = field_11863.method_8433().method_8132(this.recipeType, this, this.field_11863).orElse(null);
-        return ItemForOutput;
+    private class_1860<?> getCurrentRecipe(){
+        return field_11863.method_8433().method_8132(this.recipeType, this, this.field_11863).orElse(null);
     }
 
     /**
      * True only when all nine input slots report method_7960.
      */
-    private boolean IsFurnaceEmpty(){
+    private boolean isInputEmpty(){
         int amountEmpty = 0;
 
         for (int i = 0; i < 9; i++) {
@@ -294,26 +291,26 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
         if (!this.field_11863.field_9236) {
             class_1799 fuel = inventory.get(9);
             // Output count went down, so something was taken out: hand out the stored experience
-            if(this.inventory.get(10).method_7947() < oldEndAmount) {
+            if(this.inventory.get(10).method_7947() < lastOutputCount) {
                 if (curPlayer != null) {
                     dropExperience(curPlayer);
                 }
                 // Recorded on both paths, so a rise from crafting never triggers a payout.
-                oldEndAmount = this.inventory.get(10).method_7947();
+                lastOutputCount = this.inventory.get(10).method_7947();
             }else{
-                oldEndAmount = this.inventory.get(10).method_7947();
+                lastOutputCount = this.inventory.get(10).method_7947();
             }
 
             // Move the first non-empty input stack into the cooking slot
-            if(inventory.get(0).method_7960() && !IsFurnaceEmpty()){
+            if(inventory.get(0).method_7960() && !isInputEmpty()){
                 for (int i = 1; i < 9; i++) {
                     if(!inventory.get(i).method_7960()){
-                        class_1799 NewItems = inventory.get(i);
+                        class_1799 inputStack = inventory.get(i);
                         // A copy of the stack goes into slot 0. The source is then shrunk
                         // by its full count, which empties it. At most one slot is moved per tick.
                         // The setter works out the new stack's cook time total.
-                        this.method_5447(0, NewItems.method_7972());
-                        NewItems.method_7934(NewItems.method_7947());
+                        this.method_5447(0, inputStack.method_7972());
+                        inputStack.method_7934(inputStack.method_7947());
                         break;
                     }
                 }
@@ -362,7 +359,7 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
                         // not fit.
                         this.cookTime = 0;
                     }
-                }else if(itemHasCustomRecipe(this.inventory.get(0)) && recipeHasEnough(this.inventory.get(0)) <= this.inventory.get(0).method_7947()){
+                }else if(itemHasCustomRecipe(this.inventory.get(0)) && getRequiredCount(this.inventory.get(0)) <= this.inventory.get(0).method_7947()){
                     class_1799 customOutput = getCustomRecipeOutput(this.inventory.get(0));
                     if (!this.isBurning() && this.canAcceptCustomOutput(customOutput)) {
                         this.burnTime = this.getFuelTime(fuel);
@@ -443,7 +440,7 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
      */
     private void craftRecipe(class_1860<?> recipe) {
         if (recipe != null && this.canAcceptRecipeOutput(recipe)) {
-            class_1799 outputCraftingSlot = this.inventory.get(0);
+            class_1799 cookingStack = this.inventory.get(0);
             class_1799 recipeCraftOutput = recipe.method_8110();
             class_1799 finalOutputSlot = this.inventory.get(10);
             if (finalOutputSlot.method_7960()) {
@@ -458,11 +455,11 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
             }
 
             // Checked before slot 0 shrinks, so it still sees the item that was just cooked.
-            if (outputCraftingSlot.method_7909() == class_2246.field_10562.method_8389() && !this.inventory.get(9).method_7960() && this.inventory.get(9).method_7909() == class_1802.field_8550) {
+            if (cookingStack.method_7909() == class_2246.field_10562.method_8389() && !this.inventory.get(9).method_7960() && this.inventory.get(9).method_7909() == class_1802.field_8550) {
                 this.inventory.set(9, new class_1799(class_1802.field_8705));
             }
 
-            outputCraftingSlot.method_7934(1);
+            cookingStack.method_7934(1);
         }
 
     }
@@ -485,7 +482,7 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
         } else {
             finalOutputSlot.method_7933(customOutput.method_7947());
         }
-        this.inventory.get(0).method_7934(recipeHasEnough(this.inventory.get(0)));
+        this.inventory.get(0).method_7934(getRequiredCount(this.inventory.get(0)));
     }
 
     /**
@@ -528,7 +525,7 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
      * Returns the count required, or 0 for an empty or unlisted stack. The caller compares this
      * with the stack's count.
      */
-    private static int recipeHasEnough(class_1799 stack) {
+    private static int getRequiredCount(class_1799 stack) {
         if (stack.method_7960()) {
             return 0;
         } else {
@@ -579,7 +576,7 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
      * True only if every slot reports method_7960.
      */
     public boolean method_5442() {
-        Iterator iterator = this.inventory.iterator();
+        Iterator<class_1799> iterator = this.inventory.iterator();
 
         class_1799 stack;
         do {
@@ -587,14 +584,14 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
                 return true;
             }
 
-            stack = (class_1799)iterator.next();
+            stack = iterator.next();
         } while(stack.method_7960());
 
         return false;
     }
 
     public class_1799 method_5438(int slot) {
-        return (class_1799)this.inventory.get(slot);
+        return this.inventory.get(slot);
     }
 
     public class_1799 method_5434(int slot, int amount) {
@@ -610,7 +607,7 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
      * cut down to it. A different item in slot 0 restarts cooking with a fresh total.
      */
     public void method_5447(int slot, class_1799 stack) {
-        class_1799 current = (class_1799)this.inventory.get(slot);
+        class_1799 current = this.inventory.get(slot);
         boolean sameItem = !stack.method_7960() && stack.method_7962(current) && class_1799.method_7975(stack, current);
         this.inventory.set(slot, stack);
         if (stack.method_7947() > this.method_5444()) {
@@ -637,7 +634,7 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
         if (this.field_11863.method_8321(this.field_11867) != this) {
             return false;
         } else {
-            return player.method_5649((double)this.field_11867.method_10263() + 0.5D, (double)this.field_11867.method_10264() + 0.5D, (double)this.field_11867.method_10260() + 0.5D) <= 64.0D;
+            return player.method_5649(this.field_11867.method_10263() + 0.5D, this.field_11867.method_10264() + 0.5D, this.field_11867.method_10260() + 0.5D) <= 64.0D;
         }
     }
 
@@ -651,7 +648,7 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
         } else if (slot != 9) {
             return true;
         } else {
-            class_1799 fuelStack = (class_1799)this.inventory.get(9);
+            class_1799 fuelStack = this.inventory.get(9);
             return canUseAsFuel(stack) || stack.method_7909() == class_1802.field_8550 && fuelStack.method_7909() != class_1802.field_8550;
         }
     }
@@ -685,13 +682,13 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
      */
     public void dropExperience(class_1657 player) {
         List<class_1860<?>> recipes = Lists.newArrayList();
-        Iterator iterator = this.recipesUsed.entrySet().iterator();
+        Iterator<Map.Entry<class_2960, Integer>> iterator = this.recipesUsed.entrySet().iterator();
 
         while(iterator.hasNext()) {
-            Map.Entry<class_2960, Integer> entry = (Map.Entry)iterator.next();
-            player.field_6002.method_8433().method_8130((class_2960)entry.getKey()).ifPresent((recipe) -> {
+            Map.Entry<class_2960, Integer> entry = iterator.next();
+            player.field_6002.method_8433().method_8130(entry.getKey()).ifPresent((recipe) -> {
                 recipes.add(recipe);
-                dropExperience(player, (Integer)entry.getValue(), ((class_1874)recipe).method_8171());
+                dropExperience(player, entry.getValue(), ((class_1874)recipe).method_8171());
             });
         }
 
@@ -708,8 +705,8 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
         if (experience == 0.0F) {
             amount = 0;
         } else if (experience < 1.0F) {
-            int rounded = class_3532.method_15375((float)amount * experience);
-            if (rounded < class_3532.method_15386((float)amount * experience) && Math.random() < (double)((float)amount * experience - (float)rounded)) {
+            int rounded = class_3532.method_15375(amount * experience);
+            if (rounded < class_3532.method_15386(amount * experience) && Math.random() < amount * experience - rounded) {
                 ++rounded;
             }
 
@@ -730,10 +727,10 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
      * Every slot goes to the finder, empty ones included.
      */
     public void method_7683(class_1662 finder) {
-        Iterator iterator = this.inventory.iterator();
+        Iterator<class_1799> iterator = this.inventory.iterator();
 
         while(iterator.hasNext()) {
-            class_1799 stack = (class_1799)iterator.next();
+            class_1799 stack = iterator.next();
             finder.method_7400(stack);
         }
 
