@@ -44,7 +44,7 @@ public class AlloyFurnace extends class_2248 implements class_2343 {
         super(settings);
         // The default state faces field_11043 and is unlit. Both properties must first be
         // registered in method_9515.
-        method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(LIT, false));
+        method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(LIT, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -53,7 +53,7 @@ public class AlloyFurnace extends class_2248 implements class_2343 {
 
     public class_2680 method_9605(class_1750 context) {
         // Uses the opposite of the direction the context reports.
-        return (class_2680)method_9564().method_11657(FACING, context.method_8042().method_10153());
+        return method_9564().method_11657(FACING, context.method_8042().method_10153());
     }
 
     public void method_9536(class_2680 stateFrom, class_1937 world, class_2338 pos, class_2680 stateTo, boolean moved) {
@@ -108,25 +108,25 @@ public class AlloyFurnace extends class_2248 implements class_2343 {
 
     @Environment(EnvType.CLIENT)
     public void method_9496(class_2680 blockState, class_1937 world, class_2338 blockPos, Random random) {
-        if ((Boolean)blockState.method_11654(LIT)) {
-            double x = (double)blockPos.method_10263() + 0.5D;
-            double y = (double)blockPos.method_10264();
-            double z = (double)blockPos.method_10260() + 0.5D;
+        if (blockState.method_11654(LIT)) {
+            double x = blockPos.method_10263() + 0.5D;
+            double y = blockPos.method_10264();
+            double z = blockPos.method_10260() + 0.5D;
             // A 10% chance per call to play the sound.
             if (random.nextDouble() < 0.1D) {
                 world.method_8486(x, y, z, class_3417.field_15006, class_3419.field_15245, 1.0F, 1.0F, false);
             }
 
-            class_2350 direction = (class_2350)blockState.method_11654(FACING);
+            class_2350 direction = blockState.method_11654(FACING);
             class_2350.class_2351 axis = direction.method_10166();
             // The sideways offset spans -0.3 to 0.3. On the facing axis the particle sits 0.52
             // from the centre, just past the 0.5 face. For example, facing +X gives offsetX = 0.52
             // and a Z jitter within ±0.3.
             double offset = random.nextDouble() * 0.6D - 0.3D;
-            double offsetX = axis == class_2350.class_2351.field_11048 ? (double)direction.method_10148() * 0.52D : offset;
+            double offsetX = axis == class_2350.class_2351.field_11048 ? direction.method_10148() * 0.52D : offset;
             // The height stays within the lower 6/16 (0.375) of the block.
             double offsetY = random.nextDouble() * 6.0D / 16.0D;
-            double offsetZ = axis == class_2350.class_2351.field_11051 ? (double)direction.method_10165() * 0.52D : offset;
+            double offsetZ = axis == class_2350.class_2351.field_11051 ? direction.method_10165() * 0.52D : offset;
             world.method_8406(class_2398.field_11251, x + offsetX, y + offsetY, z + offsetZ, 0.0D, 0.0D, 0.0D);
             world.method_8406(class_2398.field_11240, x + offsetX, y + offsetY, z + offsetZ, 0.0D, 0.0D, 0.0D);
         }
@@ -135,7 +135,7 @@ public class AlloyFurnace extends class_2248 implements class_2343 {
 
     public int method_9593(class_2680 blockState) {
         // Gives light only while LIT. An unlit furnace returns 0.
-        return (Boolean)blockState.method_11654(LIT) ? super.method_9593(blockState) : 0;
+        return blockState.method_11654(LIT) ? super.method_9593(blockState) : 0;
     }
 
 }

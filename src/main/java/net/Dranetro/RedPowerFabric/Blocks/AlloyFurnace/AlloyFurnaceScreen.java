@@ -17,10 +17,10 @@ public class AlloyFurnaceScreen extends CottonScreen<AlloyFurnaceController> {
     @Override
     protected void method_2389(float partialTicks, int mouseX, int mouseY) {
         super.method_2389(partialTicks, mouseX, mouseY);
-        String furTitle = new class_2588("block.redpowerfabric.alloy_furnace").method_10851();
+        String furnaceTitle = new class_2588("block.redpowerfabric.alloy_furnace").method_10851();
         // Centred on x offset 81 by subtracting half the title's width.
-        this.font.method_1729(furTitle, (float) (this.field_2776 + 81 - this.font.method_1727(furTitle) / 2), (float) (this.field_2800), 0x404040);
+        this.font.method_1729(furnaceTitle, this.field_2776 + 81 - this.font.method_1727(furnaceTitle) / 2, this.field_2800, 0x404040);
         String invTitle = new class_2588("container.inventory").method_10851();
-        this.font.method_1729(invTitle, (float) (this.field_2776 + 35 - this.font.method_1727(invTitle) / 2), (float) (this.field_2800 + 77), 0x404040);
+        this.font.method_1729(invTitle, this.field_2776 + 35 - this.font.method_1727(invTitle) / 2, this.field_2800 + 77, 0x404040);
     }
 }
